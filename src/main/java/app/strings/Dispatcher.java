@@ -148,8 +148,8 @@ public class Dispatcher {
             // Slot n holds the method whose name is n written in base 5, with the digits L=0, I=1,
             // 1=2, l=3, i=4. For example, slot 7 is "12" in base 5, so its method is "I1". Slot 25
             // is "100", so its method is "ILL". Slot 128 is "1003", so its method is "ILLl". Every
-            // fill method uses this numbering, so a caller's slotIndex picks the same method name
-            // in whichever class its table points to.
+            // fill method but fillHandles14 uses this numbering, so a caller's slotIndex picks the
+            // same method name in whichever of those classes its table points to.
             handles[0] = lookup.findStatic(StringDecoder7.class, "L", type);
             handles[1] = lookup.findStatic(StringDecoder7.class, "I", type);
             handles[2] = lookup.findStatic(StringDecoder7.class, "1", type);
@@ -2105,17 +2105,18 @@ public class Dispatcher {
     }
 
     /**
-     * Fills table 14 from StringDecoder12, using only the first seven names, slots 0 to 6.
+     * Fills table 14 from StringDecoder12's seven decoders by their own names, in the order the
+     * class declares them, slots 0 to 6.
      */
     private static void fillHandles14(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
-            handles[0] = lookup.findStatic(StringDecoder12.class, "L", type);
-            handles[1] = lookup.findStatic(StringDecoder12.class, "I", type);
-            handles[2] = lookup.findStatic(StringDecoder12.class, "1", type);
-            handles[3] = lookup.findStatic(StringDecoder12.class, "l", type);
-            handles[4] = lookup.findStatic(StringDecoder12.class, "i", type);
-            handles[5] = lookup.findStatic(StringDecoder12.class, "IL", type);
-            handles[6] = lookup.findStatic(StringDecoder12.class, "II", type);
+            handles[0] = lookup.findStatic(StringDecoder12.class, "decodeTwoChars", type);
+            handles[1] = lookup.findStatic(StringDecoder12.class, "decodeThirteenChars", type);
+            handles[2] = lookup.findStatic(StringDecoder12.class, "decodeOneChar", type);
+            handles[3] = lookup.findStatic(StringDecoder12.class, "decodeOneCharB", type);
+            handles[4] = lookup.findStatic(StringDecoder12.class, "decodeOneCharC", type);
+            handles[5] = lookup.findStatic(StringDecoder12.class, "decodeFourChars", type);
+            handles[6] = lookup.findStatic(StringDecoder12.class, "decodeSixChars", type);
         } catch (Throwable e) {
             throw rethrow$(e);
         }

@@ -33,9 +33,10 @@ public class Dispatcher {
     /**
      * Returns a call site bound to the handle in table tableIndex, slot slotIndex. The table is
      * built on the first request for it. slotIndex has to be below the table's array length, or
-     * the array read throws ArrayIndexOutOfBoundsException.
+     * the array read throws ArrayIndexOutOfBoundsException. The method is synchronized, so a call
+     * site linked from another thread reads a table only after it has been filled.
      */
-    private static CallSite createCallSite(MethodHandles.Lookup lookup, MethodType type, int tableIndex, int slotIndex) {
+    private static synchronized CallSite createCallSite(MethodHandles.Lookup lookup, MethodType type, int tableIndex, int slotIndex) {
         // tableIndex has to be between 0 and 14. Any other value throws
         // ArrayIndexOutOfBoundsException here, before the switch below runs.
         Object[] table = (Object[])handleTables[tableIndex];

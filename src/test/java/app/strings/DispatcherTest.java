@@ -9,6 +9,11 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -69,6 +74,30 @@ class DispatcherTest {
     @Test
     void secondCallSiteReusesTheBuiltTable() {
         assertSame(link(14L << 32 | 2).getTarget(), link(14L << 32 | 2).getTarget());
+    }
+
+    @Test
+    void twoThreadsLinkingANewTableAtOnceBothGetItsHandle() throws Exception {
+        Field field = Dispatcher.class.getDeclaredField("handleTables");
+        field.setAccessible(true);
+        Object[] handleTables = (Object[]) field.get(null);
+        ExecutorService executor = Executors.newFixedThreadPool(2);
+        try {
+            for (int i = 0; i < 200; i++) {
+                // Drops table 14, so that the next two links both find it unbuilt.
+                handleTables[14] = null;
+                CyclicBarrier barrier = new CyclicBarrier(2);
+                Callable<CallSite> linkAtOnce = () -> {
+                    barrier.await();
+                    return link(14L << 32 | 2);
+                };
+                Future<CallSite> first = executor.submit(linkAtOnce);
+                Future<CallSite> second = executor.submit(linkAtOnce);
+                assertSame(first.get().getTarget(), second.get().getTarget());
+            }
+        } finally {
+            executor.shutdownNow();
+        }
     }
 
     @Test

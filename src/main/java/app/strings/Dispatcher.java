@@ -281,7 +281,7 @@ public class Dispatcher {
             handles[127] = lookup.findStatic(StringDecoder7.class, "ILL1", type);
             handles[128] = lookup.findStatic(StringDecoder7.class, "ILLl", type);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -421,7 +421,7 @@ public class Dispatcher {
             handles[128] = lookup.findStatic(StringDecoder.class, "ILLl", type);
             handles[129] = lookup.findStatic(StringDecoder.class, "ILLi", type);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -561,7 +561,7 @@ public class Dispatcher {
             handles[128] = lookup.findStatic(StringDecoder8.class, "ILLl", type);
             handles[129] = lookup.findStatic(StringDecoder8.class, "ILLi", type);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -701,7 +701,7 @@ public class Dispatcher {
             handles[128] = lookup.findStatic(StringDecoder15.class, "ILLl", type);
             handles[129] = lookup.findStatic(StringDecoder15.class, "ILLi", type);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -841,7 +841,7 @@ public class Dispatcher {
             handles[128] = lookup.findStatic(StringDecoder14.class, "ILLl", type);
             handles[129] = lookup.findStatic(StringDecoder14.class, "ILLi", type);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -981,7 +981,7 @@ public class Dispatcher {
             handles[128] = lookup.findStatic(StringDecoder4.class, "ILLl", type);
             handles[129] = lookup.findStatic(StringDecoder4.class, "ILLi", type);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -1121,7 +1121,7 @@ public class Dispatcher {
             handles[128] = lookup.findStatic(StringDecoder3.class, "ILLl", type);
             handles[129] = lookup.findStatic(StringDecoder3.class, "ILLi", type);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -1261,7 +1261,7 @@ public class Dispatcher {
             handles[128] = lookup.findStatic(StringDecoder2.class, "ILLl", type);
             handles[129] = lookup.findStatic(StringDecoder2.class, "ILLi", type);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -1401,7 +1401,7 @@ public class Dispatcher {
             handles[128] = lookup.findStatic(StringDecoder6.class, "ILLl", type);
             handles[129] = lookup.findStatic(StringDecoder6.class, "ILLi", type);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -1541,7 +1541,7 @@ public class Dispatcher {
             handles[128] = lookup.findStatic(StringDecoder5.class, "ILLl", type);
             handles[129] = lookup.findStatic(StringDecoder5.class, "ILLi", type);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -1681,7 +1681,7 @@ public class Dispatcher {
             handles[128] = lookup.findStatic(StringDecoder11.class, "ILLl", type);
             handles[129] = lookup.findStatic(StringDecoder11.class, "ILLi", type);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -1821,7 +1821,7 @@ public class Dispatcher {
             handles[128] = lookup.findStatic(StringDecoder10.class, "ILLl", type);
             handles[129] = lookup.findStatic(StringDecoder10.class, "ILLi", type);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -1961,7 +1961,7 @@ public class Dispatcher {
             handles[128] = lookup.findStatic(StringDecoder9.class, "ILLl", type);
             handles[129] = lookup.findStatic(StringDecoder9.class, "ILLi", type);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -2101,7 +2101,7 @@ public class Dispatcher {
             handles[128] = lookup.findStatic(StringDecoder13.class, "ILLl", type);
             handles[129] = lookup.findStatic(StringDecoder13.class, "ILLi", type);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
@@ -2119,15 +2119,15 @@ public class Dispatcher {
             handles[5] = lookup.findStatic(StringDecoder12.class, "decodeFourChars", type);
             handles[6] = lookup.findStatic(StringDecoder12.class, "decodeSixChars", type);
         } catch (Throwable e) {
-            throw rethrow$(e);
+            throw rethrow(e);
         }
     }
 
     // Throws any Throwable without declaring it as a checked exception.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is erased, so this cast never fails at runtime, and the original Throwable is thrown
         // as it is. The method never returns normally. Its RuntimeException return type only lets
-        // callers write "throw rethrow$(e)", so the compiler treats that path as ending there.
+        // callers write "throw rethrow(e)", so the compiler treats that path as ending there.
         throw (T) thrown;
     }
 }

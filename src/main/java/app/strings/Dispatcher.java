@@ -18,7 +18,7 @@ public class Dispatcher {
      * Holds 15 tables, numbered 0 to 14 to match the switch cases in createCallSite. Each entry
      * stays null until a call site first names that table.
      */
-    private static Object[] handleTables = new Object[15][];
+    private static MethodHandle[][] handleTables = new MethodHandle[15][];
 
     // The upper 32 bits of packedIndex select the handle table, the lower 32 bits the slot in it.
     public static CallSite bootstrap(MethodHandles.Lookup lookup, String name, MethodType type, long packedIndex) {
@@ -39,12 +39,12 @@ public class Dispatcher {
     private static synchronized CallSite createCallSite(MethodHandles.Lookup lookup, MethodType type, int tableIndex, int slotIndex) {
         // tableIndex has to be between 0 and 14. Any other value throws
         // ArrayIndexOutOfBoundsException here, before the switch below runs.
-        Object[] table = (Object[])handleTables[tableIndex];
+        MethodHandle[] table = handleTables[tableIndex];
         MethodHandle handle;
         if (table != null) {
             // A table that is already built is read directly. No lookups are repeated, and the
             // type of this call site is not compared with the type the table was built with.
-            handle = (MethodHandle)table[slotIndex];
+            handle = table[slotIndex];
         } else {
             // Tables are filled lazily on first use, all with the call site's method type.
             switch(tableIndex) {
@@ -55,7 +55,7 @@ public class Dispatcher {
                     // The table is stored before it is filled. If a findStatic call fails part
                     // way, the stored table keeps only the slots filled so far. Later calls then
                     // see a non-null table and read from it without filling it again.
-                    handleTables[0] = table = new Object[130];
+                    handleTables[0] = table = new MethodHandle[130];
                     // Every handle in the table is found with this first caller's lookup and
                     // method type. Any later call site that reads this table gets those same
                     // handles. A ConstantCallSite whose handle type differs from that call site's
@@ -64,61 +64,61 @@ public class Dispatcher {
                     fillHandles0(table, lookup, type);
                     break;
                 case 1:
-                    handleTables[1] = table = new Object[131];
+                    handleTables[1] = table = new MethodHandle[131];
                     fillHandles1(table, lookup, type);
                     break;
                 case 2:
-                    handleTables[2] = table = new Object[131];
+                    handleTables[2] = table = new MethodHandle[131];
                     fillHandles2(table, lookup, type);
                     break;
                 case 3:
-                    handleTables[3] = table = new Object[131];
+                    handleTables[3] = table = new MethodHandle[131];
                     fillHandles3(table, lookup, type);
                     break;
                 case 4:
-                    handleTables[4] = table = new Object[131];
+                    handleTables[4] = table = new MethodHandle[131];
                     fillHandles4(table, lookup, type);
                     break;
                 case 5:
-                    handleTables[5] = table = new Object[131];
+                    handleTables[5] = table = new MethodHandle[131];
                     fillHandles5(table, lookup, type);
                     break;
                 case 6:
-                    handleTables[6] = table = new Object[131];
+                    handleTables[6] = table = new MethodHandle[131];
                     fillHandles6(table, lookup, type);
                     break;
                 case 7:
-                    handleTables[7] = table = new Object[131];
+                    handleTables[7] = table = new MethodHandle[131];
                     fillHandles7(table, lookup, type);
                     break;
                 case 8:
-                    handleTables[8] = table = new Object[131];
+                    handleTables[8] = table = new MethodHandle[131];
                     fillHandles8(table, lookup, type);
                     break;
                 case 9:
-                    handleTables[9] = table = new Object[131];
+                    handleTables[9] = table = new MethodHandle[131];
                     fillHandles9(table, lookup, type);
                     break;
                 case 10:
-                    handleTables[10] = table = new Object[131];
+                    handleTables[10] = table = new MethodHandle[131];
                     fillHandles10(table, lookup, type);
                     break;
                 case 11:
-                    handleTables[11] = table = new Object[131];
+                    handleTables[11] = table = new MethodHandle[131];
                     fillHandles11(table, lookup, type);
                     break;
                 case 12:
-                    handleTables[12] = table = new Object[131];
+                    handleTables[12] = table = new MethodHandle[131];
                     fillHandles12(table, lookup, type);
                     break;
                 case 13:
-                    handleTables[13] = table = new Object[131];
+                    handleTables[13] = table = new MethodHandle[131];
                     fillHandles13(table, lookup, type);
                     break;
                 case 14:
                     // Table 14 is built with room for only 8 handles, so a slotIndex above 7 fails
                     // on the array read.
-                    handleTables[14] = table = new Object[8];
+                    handleTables[14] = table = new MethodHandle[8];
                     fillHandles14(table, lookup, type);
                     break;
                 default:
@@ -129,7 +129,7 @@ public class Dispatcher {
 
             // This is the same slot read as in the branch above, now on the table that was just
             // filled.
-            handle = (MethodHandle)table[slotIndex];
+            handle = table[slotIndex];
         }
 
         // A ConstantCallSite keeps this target for good. The JVM runs the bootstrap once per
@@ -144,7 +144,7 @@ public class Dispatcher {
      * each named method to be static, to have exactly the given type, and to be reachable from the
      * caller's lookup.
      */
-    private static void fillHandles0(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
+    private static void fillHandles0(MethodHandle[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
             // Slot n holds the method whose name is n written in base 5, with the digits L=0, I=1,
             // 1=2, l=3, i=4. For example, slot 7 is "12" in base 5, so its method is "I1". Slot 25
@@ -288,7 +288,7 @@ public class Dispatcher {
     /**
      * Fills table 1 from StringDecoder, slots 0 to 129, ending with "ILLi" at 1004 in base 5.
      */
-    private static void fillHandles1(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
+    private static void fillHandles1(MethodHandle[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
             handles[0] = lookup.findStatic(StringDecoder.class, "L", type);
             handles[1] = lookup.findStatic(StringDecoder.class, "I", type);
@@ -428,7 +428,7 @@ public class Dispatcher {
     /**
      * Fills table 2 from StringDecoder8, with the same 130 names and slot order as table 1.
      */
-    private static void fillHandles2(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
+    private static void fillHandles2(MethodHandle[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
             handles[0] = lookup.findStatic(StringDecoder8.class, "L", type);
             handles[1] = lookup.findStatic(StringDecoder8.class, "I", type);
@@ -568,7 +568,7 @@ public class Dispatcher {
     /**
      * Fills table 3 from StringDecoder15, with the same 130 names and slot order as table 1.
      */
-    private static void fillHandles3(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
+    private static void fillHandles3(MethodHandle[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
             handles[0] = lookup.findStatic(StringDecoder15.class, "L", type);
             handles[1] = lookup.findStatic(StringDecoder15.class, "I", type);
@@ -708,7 +708,7 @@ public class Dispatcher {
     /**
      * Fills table 4 from StringDecoder14, with the same 130 names and slot order as table 1.
      */
-    private static void fillHandles4(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
+    private static void fillHandles4(MethodHandle[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
             handles[0] = lookup.findStatic(StringDecoder14.class, "L", type);
             handles[1] = lookup.findStatic(StringDecoder14.class, "I", type);
@@ -848,7 +848,7 @@ public class Dispatcher {
     /**
      * Fills table 5 from StringDecoder4, with the same 130 names and slot order as table 1.
      */
-    private static void fillHandles5(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
+    private static void fillHandles5(MethodHandle[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
             handles[0] = lookup.findStatic(StringDecoder4.class, "L", type);
             handles[1] = lookup.findStatic(StringDecoder4.class, "I", type);
@@ -988,7 +988,7 @@ public class Dispatcher {
     /**
      * Fills table 6 from StringDecoder3, with the same 130 names and slot order as table 1.
      */
-    private static void fillHandles6(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
+    private static void fillHandles6(MethodHandle[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
             handles[0] = lookup.findStatic(StringDecoder3.class, "L", type);
             handles[1] = lookup.findStatic(StringDecoder3.class, "I", type);
@@ -1128,7 +1128,7 @@ public class Dispatcher {
     /**
      * Fills table 7 from StringDecoder2, with the same 130 names and slot order as table 1.
      */
-    private static void fillHandles7(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
+    private static void fillHandles7(MethodHandle[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
             handles[0] = lookup.findStatic(StringDecoder2.class, "L", type);
             handles[1] = lookup.findStatic(StringDecoder2.class, "I", type);
@@ -1268,7 +1268,7 @@ public class Dispatcher {
     /**
      * Fills table 8 from StringDecoder6, with the same 130 names and slot order as table 1.
      */
-    private static void fillHandles8(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
+    private static void fillHandles8(MethodHandle[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
             handles[0] = lookup.findStatic(StringDecoder6.class, "L", type);
             handles[1] = lookup.findStatic(StringDecoder6.class, "I", type);
@@ -1408,7 +1408,7 @@ public class Dispatcher {
     /**
      * Fills table 9 from StringDecoder5, with the same 130 names and slot order as table 1.
      */
-    private static void fillHandles9(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
+    private static void fillHandles9(MethodHandle[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
             handles[0] = lookup.findStatic(StringDecoder5.class, "L", type);
             handles[1] = lookup.findStatic(StringDecoder5.class, "I", type);
@@ -1548,7 +1548,7 @@ public class Dispatcher {
     /**
      * Fills table 10 from StringDecoder11, with the same 130 names and slot order as table 1.
      */
-    private static void fillHandles10(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
+    private static void fillHandles10(MethodHandle[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
             handles[0] = lookup.findStatic(StringDecoder11.class, "L", type);
             handles[1] = lookup.findStatic(StringDecoder11.class, "I", type);
@@ -1688,7 +1688,7 @@ public class Dispatcher {
     /**
      * Fills table 11 from StringDecoder10, with the same 130 names and slot order as table 1.
      */
-    private static void fillHandles11(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
+    private static void fillHandles11(MethodHandle[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
             handles[0] = lookup.findStatic(StringDecoder10.class, "L", type);
             handles[1] = lookup.findStatic(StringDecoder10.class, "I", type);
@@ -1828,7 +1828,7 @@ public class Dispatcher {
     /**
      * Fills table 12 from StringDecoder9, with the same 130 names and slot order as table 1.
      */
-    private static void fillHandles12(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
+    private static void fillHandles12(MethodHandle[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
             handles[0] = lookup.findStatic(StringDecoder9.class, "L", type);
             handles[1] = lookup.findStatic(StringDecoder9.class, "I", type);
@@ -1968,7 +1968,7 @@ public class Dispatcher {
     /**
      * Fills table 13 from StringDecoder13, with the same 130 names and slot order as table 1.
      */
-    private static void fillHandles13(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
+    private static void fillHandles13(MethodHandle[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
             handles[0] = lookup.findStatic(StringDecoder13.class, "L", type);
             handles[1] = lookup.findStatic(StringDecoder13.class, "I", type);
@@ -2109,7 +2109,7 @@ public class Dispatcher {
      * Fills table 14 from StringDecoder12's seven decoders by their own names, in the order the
      * class declares them, slots 0 to 6.
      */
-    private static void fillHandles14(Object[] handles, MethodHandles.Lookup lookup, MethodType type) {
+    private static void fillHandles14(MethodHandle[] handles, MethodHandles.Lookup lookup, MethodType type) {
         try {
             handles[0] = lookup.findStatic(StringDecoder12.class, "decodeTwoChars", type);
             handles[1] = lookup.findStatic(StringDecoder12.class, "decodeThirteenChars", type);

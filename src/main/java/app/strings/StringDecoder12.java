@@ -10,31 +10,31 @@ import java.util.Random;
  * hash of the calling class and method name, so the result depends on the caller.
  */
 public class StringDecoder12 {
-    private static Map twoCharTable;
+    private static Map<Integer, double[]> twoCharTable;
     private static String cachedTwoChars;
-    private static Map thirteenCharTable;
+    private static Map<Integer, double[]> thirteenCharTable;
     private static String cachedThirteenChars;
-    private static Map oneCharTable;
+    private static Map<Integer, double[]> oneCharTable;
     private static String cachedOneChar;
-    private static Map oneCharTableB;
+    private static Map<Integer, double[]> oneCharTableB;
     private static String cachedOneCharB;
-    private static Map oneCharTableC;
+    private static Map<Integer, double[]> oneCharTableC;
     private static String cachedOneCharC;
-    private static Map fourCharTable;
+    private static Map<Integer, double[]> fourCharTable;
     private static String cachedFourChars;
-    private static Map sixCharTable;
+    private static Map<Integer, double[]> sixCharTable;
     private static String cachedSixChars;
 
     static {
         // Each table is created inside the argument, so the field is set before loadTable fills
         // it.
-        loadTable(Base64.getDecoder().decode("AAAAAQAAAAE730ljQE8X6PWlXAfAI8NnCEZ+MgAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA=="), twoCharTable = new HashMap());
-        loadTable(Base64.getDecoder().decode("AAAAAQAAAAM730kowHL5IoLh6zhAdopnXcRPxcBfEm9XdmOjQDG8qk2pcFu/7BUDjNxZHkB2BWl/LDwwwHJp9LPyullAWu3RO5qF6MAu7c1SC3HuP+iCMRtoWTxAOH5A13J6JkBa8+n/IzlmwDqOpTa8mQoAAAAAAAAAAAAAAAAAAAAA"), thirteenCharTable = new HashMap());
-        loadTable(Base64.getDecoder().decode("AAAAAgAAAAE730lDQFcAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAADvfSWBAVwAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA"), oneCharTable = new HashMap());
-        loadTable(Base64.getDecoder().decode("AAAAAQAAAAE730ljQF7AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA=="), oneCharTableB = new HashMap());
-        loadTable(Base64.getDecoder().decode("AAAAAQAAAAE730lAQEWAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA=="), oneCharTableC = new HashMap());
-        loadTable(Base64.getDecoder().decode("AAAAAQAAAAHH9VegwDbxAg7XcdBATFUt9xNomsAsu1PQ2BbiP/EzKu1MzMEAAAAAAAAAAA=="), fourCharTable = new HashMap());
-        loadTable(Base64.getDecoder().decode("AAAAAQAAAAI73uRlwDseYa7qbVhAVRFIRhMDFMAirBzYPjRwwAItUA0i6rg/1oapZUybrEBcwAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA="), sixCharTable = new HashMap());
+        loadTable(Base64.getDecoder().decode("AAAAAQAAAAE730ljQE8X6PWlXAfAI8NnCEZ+MgAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA=="), twoCharTable = new HashMap<>());
+        loadTable(Base64.getDecoder().decode("AAAAAQAAAAM730kowHL5IoLh6zhAdopnXcRPxcBfEm9XdmOjQDG8qk2pcFu/7BUDjNxZHkB2BWl/LDwwwHJp9LPyullAWu3RO5qF6MAu7c1SC3HuP+iCMRtoWTxAOH5A13J6JkBa8+n/IzlmwDqOpTa8mQoAAAAAAAAAAAAAAAAAAAAA"), thirteenCharTable = new HashMap<>());
+        loadTable(Base64.getDecoder().decode("AAAAAgAAAAE730lDQFcAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAADvfSWBAVwAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA"), oneCharTable = new HashMap<>());
+        loadTable(Base64.getDecoder().decode("AAAAAQAAAAE730ljQF7AAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA=="), oneCharTableB = new HashMap<>());
+        loadTable(Base64.getDecoder().decode("AAAAAQAAAAE730lAQEWAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA=="), oneCharTableC = new HashMap<>());
+        loadTable(Base64.getDecoder().decode("AAAAAQAAAAHH9VegwDbxAg7XcdBATFUt9xNomsAsu1PQ2BbiP/EzKu1MzMEAAAAAAAAAAA=="), fourCharTable = new HashMap<>());
+        loadTable(Base64.getDecoder().decode("AAAAAQAAAAI73uRlwDseYa7qbVhAVRFIRhMDFMAirBzYPjRwwAItUA0i6rg/1oapZUybrEBcwAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAA="), sixCharTable = new HashMap<>());
     }
 
     /**
@@ -42,7 +42,7 @@ public class StringDecoder12 {
      * group count × 5 doubles. With one group, each entry takes 4 + 40 = 44 bytes, so the second
      * entry starts at 8 + 44 = 52.
      */
-    private static void loadTable(byte[] data, Map table) {
+    private static void loadTable(byte[] data, Map<Integer, double[]> table) {
         // Read the entry count and the number of five-coefficient groups per entry
         int numPolys = (((data[0] & 0xff) << 24) | ((data[1] & 0xff) << 16) | ((data[2] & 0xff) << 8) | ((data[3] & 0xff) << 0));
         int polyDegree = (((data[4] & 0xff) << 24) | ((data[5] & 0xff) << 16) | ((data[6] & 0xff) << 8) | ((data[7] & 0xff) << 0));
@@ -65,7 +65,7 @@ public class StringDecoder12 {
     public static String decodeTwoChars() {
         // The first result is returned for every later call, whatever the caller, so the key is
         // only looked up once.
-        if ((cachedTwoChars != null)) return cachedTwoChars;
+        if (cachedTwoChars != null) return cachedTwoChars;
         StringBuilder sb = new StringBuilder();
         // Frame 0 is this method and frame 1 its direct caller, so calling it through a wrapper or
         // helper changes the key and the lookup misses.
@@ -74,7 +74,7 @@ public class StringDecoder12 {
         // so any change here must be matched in the data.
         int polyIndex = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
         // A caller with no entry gets null here and then a NullPointerException at poly.length.
-        double[] poly = (double[]) twoCharTable.get(polyIndex);
+        double[] poly = twoCharTable.get(polyIndex);
         // Seeding with the key makes the sample points repeat exactly, so the steps below must
         // draw from r in this order.
         Random r = new Random(polyIndex);
@@ -105,11 +105,11 @@ public class StringDecoder12 {
      * least 3 groups to fill it.
      */
     public static String decodeThirteenChars() {
-        if ((cachedThirteenChars != null)) return cachedThirteenChars;
+        if (cachedThirteenChars != null) return cachedThirteenChars;
         StringBuilder sb = new StringBuilder();
         StackTraceElement callerStackTraceElement = new Throwable().getStackTrace()[1];
         int polyIndex = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
-        double[] poly = (double[]) thirteenCharTable.get(polyIndex);
+        double[] poly = thirteenCharTable.get(polyIndex);
         Random r = new Random(polyIndex);
         done:
         for (int i = 0, j = 0; i < poly.length; i += 5, j = 0) {
@@ -131,11 +131,11 @@ public class StringDecoder12 {
      * decides the result.
      */
     public static String decodeOneChar() {
-        if ((cachedOneChar != null)) return cachedOneChar;
+        if (cachedOneChar != null) return cachedOneChar;
         StringBuilder sb = new StringBuilder();
         StackTraceElement callerStackTraceElement = new Throwable().getStackTrace()[1];
         int polyIndex = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
-        double[] poly = (double[]) oneCharTable.get(polyIndex);
+        double[] poly = oneCharTable.get(polyIndex);
         Random r = new Random(polyIndex);
         done:
         for (int i = 0, j = 0; i < poly.length; i += 5, j = 0) {
@@ -157,11 +157,11 @@ public class StringDecoder12 {
      * decides the result.
      */
     public static String decodeOneCharB() {
-        if ((cachedOneCharB != null)) return cachedOneCharB;
+        if (cachedOneCharB != null) return cachedOneCharB;
         StringBuilder sb = new StringBuilder();
         StackTraceElement callerStackTraceElement = new Throwable().getStackTrace()[1];
         int polyIndex = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
-        double[] poly = (double[]) oneCharTableB.get(polyIndex);
+        double[] poly = oneCharTableB.get(polyIndex);
         Random r = new Random(polyIndex);
         done:
         for (int i = 0, j = 0; i < poly.length; i += 5, j = 0) {
@@ -183,11 +183,11 @@ public class StringDecoder12 {
      * decides the result.
      */
     public static String decodeOneCharC() {
-        if ((cachedOneCharC != null)) return cachedOneCharC;
+        if (cachedOneCharC != null) return cachedOneCharC;
         StringBuilder sb = new StringBuilder();
         StackTraceElement callerStackTraceElement = new Throwable().getStackTrace()[1];
         int polyIndex = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
-        double[] poly = (double[]) oneCharTableC.get(polyIndex);
+        double[] poly = oneCharTableC.get(polyIndex);
         Random r = new Random(polyIndex);
         done:
         for (int i = 0, j = 0; i < poly.length; i += 5, j = 0) {
@@ -208,11 +208,11 @@ public class StringDecoder12 {
      * This uses the same scheme with a four-character cap, which one group can fill.
      */
     public static String decodeFourChars() {
-        if ((cachedFourChars != null)) return cachedFourChars;
+        if (cachedFourChars != null) return cachedFourChars;
         StringBuilder sb = new StringBuilder();
         StackTraceElement callerStackTraceElement = new Throwable().getStackTrace()[1];
         int polyIndex = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
-        double[] poly = (double[]) fourCharTable.get(polyIndex);
+        double[] poly = fourCharTable.get(polyIndex);
         Random r = new Random(polyIndex);
         done:
         for (int i = 0, j = 0; i < poly.length; i += 5, j = 0) {
@@ -233,11 +233,11 @@ public class StringDecoder12 {
      * This uses the same scheme with a six-character cap, so an entry needs at least 2 groups.
      */
     public static String decodeSixChars() {
-        if ((cachedSixChars != null)) return cachedSixChars;
+        if (cachedSixChars != null) return cachedSixChars;
         StringBuilder sb = new StringBuilder();
         StackTraceElement callerStackTraceElement = new Throwable().getStackTrace()[1];
         int polyIndex = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
-        double[] poly = (double[]) sixCharTable.get(polyIndex);
+        double[] poly = sixCharTable.get(polyIndex);
         Random r = new Random(polyIndex);
         done:
         for (int i = 0, j = 0; i < poly.length; i += 5, j = 0) {

@@ -44,21 +44,21 @@ public class StringDecoder12 {
      */
     private static void loadTable(byte[] data, Map<Integer, double[]> table) {
         // Read the entry count and the number of five-coefficient groups per entry
-        int numPolys = (((data[0] & 0xff) << 24) | ((data[1] & 0xff) << 16) | ((data[2] & 0xff) << 8) | ((data[3] & 0xff) << 0));
-        int polyDegree = (((data[4] & 0xff) << 24) | ((data[5] & 0xff) << 16) | ((data[6] & 0xff) << 8) | ((data[7] & 0xff) << 0));
+        int entryCount = (((data[0] & 0xff) << 24) | ((data[1] & 0xff) << 16) | ((data[2] & 0xff) << 8) | ((data[3] & 0xff) << 0));
+        int groupCount = (((data[4] & 0xff) << 24) | ((data[5] & 0xff) << 16) | ((data[6] & 0xff) << 8) | ((data[7] & 0xff) << 0));
 
         // Read polynomials into table map
-        for (int i = 0; i < numPolys; i++) {
-            // Each group is 5 doubles of 8 bytes, written here as 8 + 32.
-            int offset = 8 + i * (4 + polyDegree * (8 + 32));
-            int polyIndex = (((data[offset + 0] & 0xff) << 24) | ((data[offset + 1] & 0xff) << 16) | ((data[offset + 2] & 0xff) << 8) | ((data[offset + 3] & 0xff) << 0));
-            double[] poly = new double[polyDegree * 5];
-            for (int j = 0; j < (polyDegree * 5); j++) {
+        for (int i = 0; i < entryCount; i++) {
+            // Each group is 5 doubles of 8 bytes.
+            int offset = 8 + i * (4 + groupCount * (5 * 8));
+            int key = (((data[offset + 0] & 0xff) << 24) | ((data[offset + 1] & 0xff) << 16) | ((data[offset + 2] & 0xff) << 8) | ((data[offset + 3] & 0xff) << 0));
+            double[] poly = new double[groupCount * 5];
+            for (int j = 0; j < (groupCount * 5); j++) {
                 // Masking each byte with 0xff stops sign extension from setting the higher bits.
                 poly[j] = Double.longBitsToDouble(((long) (data[offset + 4 + j * 8 + 0] & 0xff) << 56) | ((long) (data[offset + 4 + j * 8 + 1] & 0xff) << 48) | ((long) (data[offset + 4 + j * 8 + 2] & 0xff) << 40) | ((long) (data[offset + 4 + j * 8 + 3] & 0xff) << 32) | ((long) (data[offset + 4 + j * 8 + 4] & 0xff) << 24) | ((long) (data[offset + 4 + j * 8 + 5] & 0xff) << 16) | ((long) (data[offset + 4 + j * 8 + 6] & 0xff) << 8) | (((long) data[offset + 4 + j * 8 + 7] & 0xff) << 0));
             }
             // The int key is boxed to Integer, which matches the boxed int used by get.
-            table.put(polyIndex, poly);
+            table.put(key, poly);
         }
     }
 
@@ -72,12 +72,12 @@ public class StringDecoder12 {
         StackTraceElement callerStackTraceElement = new Throwable().getStackTrace()[1];
         // Int arithmetic wraps on overflow, and the table keys were built with this same formula,
         // so any change here must be matched in the data.
-        int polyIndex = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
+        int key = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
         // A caller with no entry gets null here and then a NullPointerException at poly.length.
-        double[] poly = twoCharTable.get(polyIndex);
+        double[] poly = twoCharTable.get(key);
         // Seeding with the key makes the sample points repeat exactly, so the steps below must
         // draw from r in this order.
-        Random r = new Random(polyIndex);
+        Random r = new Random(key);
         done:
         for (int i = 0, j = 0; i < poly.length; i += 5, j = 0) {
             double x = 0D;
@@ -108,9 +108,9 @@ public class StringDecoder12 {
         if (cachedThirteenChars != null) return cachedThirteenChars;
         StringBuilder sb = new StringBuilder();
         StackTraceElement callerStackTraceElement = new Throwable().getStackTrace()[1];
-        int polyIndex = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
-        double[] poly = thirteenCharTable.get(polyIndex);
-        Random r = new Random(polyIndex);
+        int key = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
+        double[] poly = thirteenCharTable.get(key);
+        Random r = new Random(key);
         done:
         for (int i = 0, j = 0; i < poly.length; i += 5, j = 0) {
             double x = 0D;
@@ -134,9 +134,9 @@ public class StringDecoder12 {
         if (cachedOneChar != null) return cachedOneChar;
         StringBuilder sb = new StringBuilder();
         StackTraceElement callerStackTraceElement = new Throwable().getStackTrace()[1];
-        int polyIndex = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
-        double[] poly = oneCharTable.get(polyIndex);
-        Random r = new Random(polyIndex);
+        int key = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
+        double[] poly = oneCharTable.get(key);
+        Random r = new Random(key);
         done:
         for (int i = 0, j = 0; i < poly.length; i += 5, j = 0) {
             double x = 0D;
@@ -160,9 +160,9 @@ public class StringDecoder12 {
         if (cachedOneCharB != null) return cachedOneCharB;
         StringBuilder sb = new StringBuilder();
         StackTraceElement callerStackTraceElement = new Throwable().getStackTrace()[1];
-        int polyIndex = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
-        double[] poly = oneCharTableB.get(polyIndex);
-        Random r = new Random(polyIndex);
+        int key = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
+        double[] poly = oneCharTableB.get(key);
+        Random r = new Random(key);
         done:
         for (int i = 0, j = 0; i < poly.length; i += 5, j = 0) {
             double x = 0D;
@@ -186,9 +186,9 @@ public class StringDecoder12 {
         if (cachedOneCharC != null) return cachedOneCharC;
         StringBuilder sb = new StringBuilder();
         StackTraceElement callerStackTraceElement = new Throwable().getStackTrace()[1];
-        int polyIndex = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
-        double[] poly = oneCharTableC.get(polyIndex);
-        Random r = new Random(polyIndex);
+        int key = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
+        double[] poly = oneCharTableC.get(key);
+        Random r = new Random(key);
         done:
         for (int i = 0, j = 0; i < poly.length; i += 5, j = 0) {
             double x = 0D;
@@ -211,9 +211,9 @@ public class StringDecoder12 {
         if (cachedFourChars != null) return cachedFourChars;
         StringBuilder sb = new StringBuilder();
         StackTraceElement callerStackTraceElement = new Throwable().getStackTrace()[1];
-        int polyIndex = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
-        double[] poly = fourCharTable.get(polyIndex);
-        Random r = new Random(polyIndex);
+        int key = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
+        double[] poly = fourCharTable.get(key);
+        Random r = new Random(key);
         done:
         for (int i = 0, j = 0; i < poly.length; i += 5, j = 0) {
             double x = 0D;
@@ -236,9 +236,9 @@ public class StringDecoder12 {
         if (cachedSixChars != null) return cachedSixChars;
         StringBuilder sb = new StringBuilder();
         StackTraceElement callerStackTraceElement = new Throwable().getStackTrace()[1];
-        int polyIndex = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
-        double[] poly = sixCharTable.get(polyIndex);
-        Random r = new Random(polyIndex);
+        int key = callerStackTraceElement.getClassName().hashCode() * 31 + callerStackTraceElement.getMethodName().hashCode();
+        double[] poly = sixCharTable.get(key);
+        Random r = new Random(key);
         done:
         for (int i = 0, j = 0; i < poly.length; i += 5, j = 0) {
             double x = 0D;
